@@ -1,0 +1,21 @@
+package net.mcreator.filemissing.init;
+
+import net.mcreator.filemissing.client.particle.GlitchParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only: particle providers use rendering classes absent on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FileMissingModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast is needed because GLITCH is typed as SimpleParticleType; the provider
+		// receives the sprite set loaded for "glitch".
+		event.registerSpriteSet((ParticleType) FileMissingModParticleTypes.GLITCH.get(), GlitchParticle::provider);
+	}
+}

@@ -31,43 +31,43 @@ public class FileMissingModEntities {
 	 * view distance keep tracking this mob.
 	 */
 	public static final RegistryObject<EntityType<MISSINGEntity>> MISSING = register("missing",
-			EntityType.Builder.m_20704_(MISSINGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MISSINGEntity::new).m_20719_()
+			EntityType.Builder.<MISSINGEntity>m_20704_(MISSINGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MISSINGEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles update every tick so fast shots stay in step on clients.
 	 */
 	public static final RegistryObject<EntityType<PistolEntity>> PISTOL = register("projectile_pistol",
-			EntityType.Builder.m_20704_(PistolEntity::new, MobCategory.MISC).setCustomClientFactory(PistolEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<PistolEntity>m_20704_(PistolEntity::new, MobCategory.MISC).setCustomClientFactory(PistolEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ShotgunEntity>> SHOTGUN = register("projectile_shotgun",
-			EntityType.Builder.m_20704_(ShotgunEntity::new, MobCategory.MISC).setCustomClientFactory(ShotgunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<ShotgunEntity>m_20704_(ShotgunEntity::new, MobCategory.MISC).setCustomClientFactory(ShotgunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MinigunEntity>> MINIGUN = register("projectile_minigun",
-			EntityType.Builder.m_20704_(MinigunEntity::new, MobCategory.MISC).setCustomClientFactory(MinigunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<MinigunEntity>m_20704_(MinigunEntity::new, MobCategory.MISC).setCustomClientFactory(MinigunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SniperrifleEntity>> SNIPERRIFLE = register("projectile_sniperrifle",
-			EntityType.Builder.m_20704_(SniperrifleEntity::new, MobCategory.MISC).setCustomClientFactory(SniperrifleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<SniperrifleEntity>m_20704_(SniperrifleEntity::new, MobCategory.MISC).setCustomClientFactory(SniperrifleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RailcannonEntity>> RAILCANNON = register("projectile_railcannon",
-			EntityType.Builder.m_20704_(RailcannonEntity::new, MobCategory.MISC).setCustomClientFactory(RailcannonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<RailcannonEntity>m_20704_(RailcannonEntity::new, MobCategory.MISC).setCustomClientFactory(RailcannonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	/**
 	 * Tracking range 994 differs from the 999 used by the other large mobs.
 	 */
 	public static final RegistryObject<EntityType<MISSINGBRUTEEntity>> MISSINGBRUTE = register("missingbrute",
-			EntityType.Builder.m_20704_(MISSINGBRUTEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(994).setUpdateInterval(3).setCustomClientFactory(MISSINGBRUTEEntity::new)
+			EntityType.Builder.<MISSINGBRUTEEntity>m_20704_(MISSINGBRUTEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(994).setUpdateInterval(3).setCustomClientFactory(MISSINGBRUTEEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The hitbox is 0.4 wide and 0.3 tall, matching the small silverfish model its renderer uses.
 	 */
 	public static final RegistryObject<EntityType<ERRORSPREADEREntity>> ERRORSPREADER = register("errorspreader",
-			EntityType.Builder.m_20704_(ERRORSPREADEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ERRORSPREADEREntity::new)
+			EntityType.Builder.<ERRORSPREADEREntity>m_20704_(ERRORSPREADEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ERRORSPREADEREntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<RocketluancherEntity>> ROCKETLUANCHER = register("projectile_rocketluancher",
-			EntityType.Builder.m_20704_(RocketluancherEntity::new, MobCategory.MISC).setCustomClientFactory(RocketluancherEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<RocketluancherEntity>m_20704_(RocketluancherEntity::new, MobCategory.MISC).setCustomClientFactory(RocketluancherEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MISSINGMONSTROSITYEntity>> MISSINGMONSTROSITY = register("missingmonstrosity",
-			EntityType.Builder.m_20704_(MISSINGMONSTROSITYEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MISSINGMONSTROSITYEntity::new)
+			EntityType.Builder.<MISSINGMONSTROSITYEntity>m_20704_(MISSINGMONSTROSITYEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MISSINGMONSTROSITYEntity::new)
 					.m_20719_().m_20699_(1f, 1f));
 	/**
 	 * The explicit type argument lets the overloaded constructor reference resolve to the
@@ -77,7 +77,7 @@ public class FileMissingModEntities {
 			EntityType.Builder.<MISSINGMONSTROSITYEntityProjectile>m_20704_(MISSINGMONSTROSITYEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(MISSINGMONSTROSITYEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FamethrowerEntity>> FAMETHROWER = register("projectile_famethrower",
-			EntityType.Builder.m_20704_(FamethrowerEntity::new, MobCategory.MISC).setCustomClientFactory(FamethrowerEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<FamethrowerEntity>m_20704_(FamethrowerEntity::new, MobCategory.MISC).setCustomClientFactory(FamethrowerEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 
 	/**

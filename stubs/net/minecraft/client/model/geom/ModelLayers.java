@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final String f_171150_ = "ghast", f_171162_ = "player", f_171235_ = "silverfish";
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.resources.*;
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("spawn_eggs");
+}

@@ -25,7 +25,6 @@ public class Entity {
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
-	public void m_20225_(boolean silent) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return new Packet<>() {}; }
 	public void m_8119_() { m_6075_(); m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_); }
 	public void m_6075_() {}

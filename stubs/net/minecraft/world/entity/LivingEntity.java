@@ -15,9 +15,8 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(type == null ? null : type.attributes);
-		health = (float) getAttributeValue(Attributes.f_22276_);
+		health = (float) attributes.getValue(Attributes.f_22276_);
 	}
-	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader and the program's start. Usage: ModLoader MODFILE [client|server]
+// Forge stand-in: the loader, the program's start. Usage: ModLoader MODFILE [client|server]
 package net.minecraftforge.fml.javafmlmod;
 import java.net.*;
 import java.nio.file.*;
@@ -30,32 +30,27 @@ public class ModLoader {
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		}
-		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
-		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+		IEventBus bus = new IEventBus(), forgeBus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class in " + modFile)).getConstructor().newInstance();
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") in " + modFile)).getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forgeBus).register(c);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
-			System.out.println(registry.name + " " + modBus.post(new RegisterEvent(registry)).registry().entries.keySet());
-		modBus.post(new FMLCommonSetupEvent()).runWork();
-		modBus.post(new EntityAttributeCreationEvent());
+			System.out.println(registry.name + " " + bus.post(new RegisterEvent(registry)).registry().entries.keySet());
+		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		bus.post(new EntityAttributeCreationEvent());
 		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.print(type.attributes == null ? "" : "attributes " + id + " " + type.attributes.values() + "\n"));
-		tabs.put(CreativeModeTabs.f_256731_.toString(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()));
-		Registries.f_279569_.entries.forEach((id, tab) -> {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(id, new ArrayList<>());
-			tab.generator.accept(null, contents);
-			tabs.put(id.toString(), contents);
-		});
-		tabs.forEach((id, contents) -> System.out.println("tab " + id + " " + modBus.post((BuildCreativeModeTabContentsEvent) contents).entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		tabs.put(CreativeModeTabs.f_256731_ + "", new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()));
+		Registries.f_279569_.entries.forEach((id, tab) -> tab.generator.accept(null, (BuildCreativeModeTabContentsEvent) tabs.computeIfAbsent(id + "", key -> new BuildCreativeModeTabContentsEvent(id, new ArrayList<>()))));
+		tabs.forEach((id, tab) -> System.out.println("tab " + id + " " + bus.post((BuildCreativeModeTabContentsEvent) tab).entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		if (client) {
-			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(ForgeRegistries.ENTITY_TYPES.getKey(type).toString(), provider.m_174009_(new EntityRendererProvider.Context())));
-			modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, sprites) -> particleProviders.put(ForgeRegistries.PARTICLE_TYPES.getKey(type).toString(), sprites.create(new SpriteSet() {})));
-			renderers.forEach((id, renderer) -> System.out.println("renderer " + id + " " + renderer.getClass().getSimpleName()));
-			particleProviders.forEach((id, provider) -> System.out.println("particle provider " + id + " " + provider.getClass().getSimpleName()));
+			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(ForgeRegistries.ENTITY_TYPES.getKey(type) + "", provider.m_174009_(new EntityRendererProvider.Context())));
+			bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, sprites) -> particleProviders.put(ForgeRegistries.PARTICLE_TYPES.getKey(type) + "", sprites.create(new SpriteSet() {})));
+			System.out.println("renderers " + renderers + "\nparticle providers " + particleProviders);
 		}
 	}
 }

@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	public void m_36781_(double damage) { baseDamage = damage; }
 	public void m_36735_(int knockback) {}
-	public void m_36762_(boolean crit) {}
 	public void m_5790_(EntityHitResult result) {
 		if (result.entity() instanceof LivingEntity living && living.m_6469_(new DamageSource(owner), (float) baseDamage)) {
 			living.m_21317_(living.m_21234_() + 1);

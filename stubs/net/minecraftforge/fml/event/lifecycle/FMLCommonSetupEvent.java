@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 public class FMLCommonSetupEvent {
-	final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }
-	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class MissingtextureBlock extends Block {
 	public MissingtextureBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -2,18 +2,13 @@ package net.mcreator.filemissing.entity;
 
 import net.mcreator.filemissing.init.FileMissingModEntities;
 import net.mcreator.filemissing.procedures.MISSINGThisEntityKillsAnotherOneProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
 public class MISSINGEntity extends Monster {
 	public MISSINGEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -22,22 +17,6 @@ public class MISSINGEntity extends Monster {
 
 	public MISSINGEntity(EntityType<MISSINGEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override

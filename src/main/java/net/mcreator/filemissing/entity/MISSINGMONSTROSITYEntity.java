@@ -3,19 +3,14 @@ package net.mcreator.filemissing.entity;
 import net.mcreator.filemissing.init.FileMissingModEntities;
 import net.mcreator.filemissing.procedures.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
 public class MISSINGMONSTROSITYEntity extends Monster implements RangedAttackMob {
 	public MISSINGMONSTROSITYEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,22 +19,6 @@ public class MISSINGMONSTROSITYEntity extends Monster implements RangedAttackMob
 
 	public MISSINGMONSTROSITYEntity(EntityType<MISSINGMONSTROSITYEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override

@@ -1,14 +1,12 @@
 package net.mcreator.filemissing.entity;
 
 import net.mcreator.filemissing.init.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RailcannonEntity extends AbstractArrow implements ItemSupplier {
@@ -22,11 +20,6 @@ public class RailcannonEntity extends AbstractArrow implements ItemSupplier {
 
 	public RailcannonEntity(EntityType<? extends RailcannonEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

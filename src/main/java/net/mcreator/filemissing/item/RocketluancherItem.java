@@ -17,13 +17,7 @@ public class RocketluancherItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			ItemStack stack = ItemStack.f_41583_;
-			for (ItemStack teststack : entity.m_150109_().f_35974_) {
-				if (teststack.m_41720_() == FileMissingModItems.ROCKET.get()) {
-					stack = teststack;
-					break;
-				}
-			}
+			ItemStack stack = entity.m_150109_().f_35974_.stream().filter(teststack -> teststack.m_41720_() == FileMissingModItems.ROCKET.get()).findFirst().orElse(ItemStack.f_41583_);
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				RocketluancherEntity.shoot(world, entity);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));

@@ -4,9 +4,6 @@ import net.mcreator.filemissing.init.FileMissingModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Shows one glitch particle at the hit entity's position.
- */
 public class TOOLAXELivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7106_((SimpleParticleType) (FileMissingModParticleTypes.GLITCH.get()), x, y, z, (0), (1), (0));

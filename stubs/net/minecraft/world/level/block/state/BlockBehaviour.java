@@ -4,6 +4,5 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class MeleeAttackGoal { public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {} }

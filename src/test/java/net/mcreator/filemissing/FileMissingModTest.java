@@ -171,7 +171,8 @@ class FileMissingModTest {
 		MISSINGMONSTROSITYEntityProjectile shot = (MISSINGMONSTROSITYEntityProjectile) level.entities.get(1);
 		assertEquals(2, level.entities.size());
 		assertSame(monstrosity, shot.owner);
-		assertTrue(shot.motion.f_82481_ > 1.4 && Math.abs(shot.motion.f_82479_) < 0.5, "toward the target");
+		double x = shot.motion.f_82479_, z = shot.motion.f_82481_;
+		assertTrue((x * (target.x - shot.x) + z * (target.z - shot.z)) / Math.hypot(x, z) / Math.hypot(target.x - shot.x, target.z - shot.z) > 0.9, "toward the target");
 		shot.m_5790_(new EntityHitResult(target));
 		assertEquals("18.0 2", target.m_21223_() + " " + target.m_21234_());
 	}

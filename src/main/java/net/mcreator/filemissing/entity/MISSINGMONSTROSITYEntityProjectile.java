@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -65,7 +64,7 @@ public class MISSINGMONSTROSITYEntityProjectile extends AbstractArrow implements
 	@Override
 	public ItemStack m_7846_() {
 		// The item drawn when this projectile is rendered as a thrown item.
-		return new ItemStack((ItemLike) FileMissingModItems.ERROR.get());
+		return new ItemStack(FileMissingModItems.ERROR.get());
 	}
 
 	/**
@@ -73,6 +72,6 @@ public class MISSINGMONSTROSITYEntityProjectile extends AbstractArrow implements
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) FileMissingModItems.ERROR.get());
+		return new ItemStack(FileMissingModItems.ERROR.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.filemissing.init;
 
 import net.mcreator.filemissing.client.particle.GlitchParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FileMissingModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast is needed because GLITCH is typed as SimpleParticleType; the provider
-		// receives the sprite set loaded for "glitch".
-		event.registerSpriteSet((ParticleType) FileMissingModParticleTypes.GLITCH.get(), GlitchParticle::provider);
+		// The provider receives the sprite set loaded for "glitch".
+		event.registerSpriteSet(FileMissingModParticleTypes.GLITCH.get(), GlitchParticle::provider);
 	}
 }

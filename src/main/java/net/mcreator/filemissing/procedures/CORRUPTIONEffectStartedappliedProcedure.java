@@ -40,7 +40,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 					int _setval = 32;
 					ItemStack _setstack = new ItemStack(FileMissingModItems.ERROR.get());
 					// A count of 9999 is far above a normal stack size. Nothing here clamps it.
-					_setstack.m_41764_((int) (9999));
+					_setstack.m_41764_(9999);
 					if (capability instanceof IItemHandlerModifiable _modHandlerToSet)
 						_modHandlerToSet.setStackInSlot(_setval, _setstack);
 				});
@@ -50,7 +50,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 		// Slot 0 of the open menu is emptied first. Because of that, the damage check that follows
 		// on slot 0 finds an empty stack.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-			((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+			((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		// Slots 0 and 2 to 5 each get 30 damage with a fresh random source. Slot 1 is skipped. The
@@ -59,7 +59,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 			ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 			// When this damage breaks the item, the stack shrinks by one and its damage resets to
 			// 0.
-			if (_setstack.m_220157_((int) 30, RandomSource.m_216327_(), null)) {
+			if (_setstack.m_220157_(30, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
 			}
@@ -67,7 +67,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 		}
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) && (((Slot) _slots.get(2)).m_7993_() != null)) {
 			ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_();
-			if (_setstack.m_220157_((int) 30, RandomSource.m_216327_(), null)) {
+			if (_setstack.m_220157_(30, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
 			}
@@ -75,7 +75,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 		}
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) && (((Slot) _slots.get(3)).m_7993_() != null)) {
 			ItemStack _setstack = ((Slot) _slots.get(3)).m_7993_();
-			if (_setstack.m_220157_((int) 30, RandomSource.m_216327_(), null)) {
+			if (_setstack.m_220157_(30, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
 			}
@@ -83,7 +83,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 		}
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) && (((Slot) _slots.get(4)).m_7993_() != null)) {
 			ItemStack _setstack = ((Slot) _slots.get(4)).m_7993_();
-			if (_setstack.m_220157_((int) 30, RandomSource.m_216327_(), null)) {
+			if (_setstack.m_220157_(30, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
 			}
@@ -91,7 +91,7 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 		}
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) && (((Slot) _slots.get(5)).m_7993_() != null)) {
 			ItemStack _setstack = ((Slot) _slots.get(5)).m_7993_();
-			if (_setstack.m_220157_((int) 30, RandomSource.m_216327_(), null)) {
+			if (_setstack.m_220157_(30, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
 			}
@@ -99,6 +99,6 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 		}
 		// Finally, the player receives 9 of exhaustion.
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 9);
+			_player.m_36399_(9);
 	}
 }

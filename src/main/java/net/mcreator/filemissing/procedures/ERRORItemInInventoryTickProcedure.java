@@ -21,7 +21,7 @@ public class ERRORItemInInventoryTickProcedure {
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(FileMissingModItems.ERROR.get());
 			_setstack.m_41764_(999999999);
-			((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -37,12 +37,11 @@ public class CORRUPTIONEffectStartedappliedProcedure {
 				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Slot 32 must exist in the handler. Handlers that can't be modified are
 					// skipped without any error.
-					int _setval = 32;
 					ItemStack _setstack = new ItemStack(FileMissingModItems.ERROR.get());
 					// A count of 9999 is far above a normal stack size. Nothing here clamps it.
 					_setstack.m_41764_(9999);
 					if (capability instanceof IItemHandlerModifiable _modHandlerToSet)
-						_modHandlerToSet.setStackInSlot(_setval, _setstack);
+						_modHandlerToSet.setStackInSlot(32, _setstack);
 				});
 		}
 		// Plays a world event at the position, using the state id of the missing-texture block.

@@ -15,10 +15,8 @@ public class ERRORPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FileMissingModItems.ERROR.get());
-			_setstack.m_41764_(1);
 			// Gives the stack to the player, or drops it if the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FileMissingModItems.ERROR.get()));
 		}
 		if (entity instanceof Player _player)
 			_player.m_6756_(-5);

@@ -43,7 +43,7 @@ public class FamethrowerEntity extends AbstractArrow implements ItemSupplier {
 
 	public static FamethrowerEntity shoot(Level world, LivingEntity entity) {
 		FamethrowerEntity entityarrow = new FamethrowerEntity(FileMissingModEntities.FAMETHROWER.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1f * 2, 0);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2f, 0);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(5);
 		world.m_7967_(entityarrow);

@@ -50,11 +50,10 @@ public class GlitchParticle extends TextureSheetParticle {
         this.f_107226_ = 0f; // no gravity
         this.f_107219_ = true; // collisions
 
-        // Multiplying by 1.0 keeps the incoming speed as is; change the factor to scale spawn
-        // velocity.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        // The incoming speed is kept as is.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         // Sets the first frame from the sprite set; the frame only changes if this is called again
         // as age grows.

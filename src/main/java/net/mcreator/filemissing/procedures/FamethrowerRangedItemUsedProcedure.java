@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class FamethrowerRangedItemUsedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_123744_, x, y, z, (0), (1), (0));
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 1, 0);
 	}
 }

@@ -13,12 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MISSINGBRUTEOnInitialEntitySpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        world.m_7106_(FileMissingModParticleTypes.GLITCH.get(), x, y, z, (0), (1), (0));
+        world.m_7106_(FileMissingModParticleTypes.GLITCH.get(), x, y, z, 0, 1, 0);
         if (world instanceof ServerLevel _level) {
             // Summoning needs a server level. On the client only the particles appear.
             FileMissingModEntities.MISSING.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
         }
-        world.m_7106_(FileMissingModParticleTypes.GLITCH.get(), x, y, z, (0), (1), (0));
+        world.m_7106_(FileMissingModParticleTypes.GLITCH.get(), x, y, z, 0, 1, 0);
         if (world instanceof ServerLevel _level) {
             FileMissingModEntities.MISSING.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
         }
